@@ -21,24 +21,24 @@ public class ProfileRefErrorsText_de extends ListResourceBundle
   private static final Object[][] contents = 
   {
     // LOCALIZE THIS
-    {"PRF-0001",         "Anweisung \"{\"{0}\"}\" zur Ausf\u00FChrung \u00FCber executeUpdate erwartet"},
+    {"PRF-0001",         "Anweisung '{'{0}'}' zur Ausf\u00FChrung \u00FCber executeUpdate erwartet"},
     // END OF MATERIAL TO LOCALIZE
 
     {"PRF-0001@sqlstate", "46130"},
 
     // LOCALIZE THIS
-    {"PRF-0009",         "Anweisung \"{\"{0}\"}\" zur Ausf\u00FChrung \u00FCber executeQuery erwartet"},
+    {"PRF-0009",         "Anweisung '{'{0}'}' zur Ausf\u00FChrung \u00FCber executeQuery erwartet"},
     // END OF MATERIAL TO LOCALIZE
 
     {"PRF-0009@sqlstate", "46130"},
 
     // LOCALIZE THIS
-    {"PRF-0010",         "Anweisung \"{\"{0}\"}\" zur Verwendung von {1} Parametern erwartet, {2} gefunden"},
+    {"PRF-0010",         "Anweisung '{'{0}'}' zur Verwendung von {1} Parametern erwartet, {2} gefunden"},
     // END OF MATERIAL TO LOCALIZE
 
     {"PRF-0010@sqlstate", "46130"},
 
-    {"PRF-0003",         "Anweisung ohne OUT-Parameter erwartet: \"{\"{0}\"}\""},
+    {"PRF-0003",         "Anweisung ohne OUT-Parameter erwartet: '{'{0}'}'"},
     {"PRF-0003@sqlstate", "46130"},
     {"PRF-0004",         "Instanceof ForUpdate Iterator bei Parameter {0} erwartet, Klasse {1} gefunden"},
     {"PRF-0004@sqlstate", "46130"},
@@ -55,7 +55,7 @@ public class ProfileRefErrorsText_de extends ListResourceBundle
     {"PRF-0007@sqlstate", "22005"},
     {"PRF-0008",         "Unerwarteter Aufruf von Methode {0}"},
     {"PRF-0008@sqlstate", "46130"},
-    {"PRF-0012",         "Anweisung mit OUT-Parametern erwartet: \"{\"{0}\"}\""},
+    {"PRF-0012",         "Anweisung mit OUT-Parametern erwartet: '{'{0}'}'"},
     {"PRF-0012@sqlstate", "46130"},
     {"PRF-0013",         "Ung\u00FCltiger Iterator-Typ: {0}"},
     {"PRF-0013@sqlstate", "46120"},
